@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+public class SeaGrassConfig {
+	public SeaGrassConfig(int count, double tallProbability) {
+	}
+}

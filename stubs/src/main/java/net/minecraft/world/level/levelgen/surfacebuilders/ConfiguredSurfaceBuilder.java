@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<SC> {
+	public final SC config;
+
+	public ConfiguredSurfaceBuilder(SC config) {
+		this.config = config;
+	}
+}
