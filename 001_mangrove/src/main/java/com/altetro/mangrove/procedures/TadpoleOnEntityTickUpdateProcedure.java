@@ -23,8 +23,9 @@ public class TadpoleOnEntityTickUpdateProcedure {
 		Level world = (Level) dependencies.get("world");
 		if (world.m_5776_())
 			return;
-		entity.getPersistentData().m_128347_("age", entity.getPersistentData().m_128459_("age") + 1);
-		if (entity.getPersistentData().m_128459_("age") >= 24000) {
+		double age = entity.getPersistentData().m_128459_("age") + 1;
+		entity.getPersistentData().m_128347_("age", age);
+		if (age >= 24000) {
 			float temperature = world.getBiome(new BlockPos(x, y, z)).getBaseTemperature();
 			EntityType<? extends FrogEntity> kind = temperature < 0.15 ? MangroveModEntities.COLD_FROG
 					: temperature > 1.0 ? MangroveModEntities.HOT_FROG : MangroveModEntities.FROG;
