@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -65,26 +64,26 @@ public class TadpoleEntity extends PathfinderMob {
 					double dz = this.f_24977_ - TadpoleEntity.this.m_20189_();
 					// atan2 in degrees minus 90 gives the target yaw. It turns at most 10 degrees
 					// per tick, and body and head yaw copy it so they never lag.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					TadpoleEntity.this.m_146922_(this.m_24991_(TadpoleEntity.this.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					TadpoleEntity.this.m_146922_(this.m_24991_(TadpoleEntity.this.m_146908_(), yaw, 10));
 					TadpoleEntity.this.f_20883_ = TadpoleEntity.this.m_146908_();
 					TadpoleEntity.this.f_20885_ = TadpoleEntity.this.m_146908_();
 					if (TadpoleEntity.this.m_20069_()) {
 						TadpoleEntity.this.m_7910_((float) TadpoleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from the height difference over the horizontal distance, is
 						// clamped to ±85 and turns at most 5 degrees per tick. Forward speed
-						// scales by cos(pitch) and vertical speed by dy. With f1 0.9 and dy 2,
+						// scales by cos(pitch) and vertical speed by dy. With speed 0.9 and dy 2,
 						// vertical speed is 1.8.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), (float) -85, (float) 85);
-						TadpoleEntity.this.m_146926_(this.m_24991_(TadpoleEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(TadpoleEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						TadpoleEntity.this.m_21564_(f3 * f1);
-						TadpoleEntity.this.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						TadpoleEntity.this.m_146926_(this.m_24991_(TadpoleEntity.this.m_146909_(), pitch, 5));
+						float forward = Mth.m_14089_(TadpoleEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						TadpoleEntity.this.m_21564_(forward * speed);
+						TadpoleEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water it moves at 5% of its speed, so 0.9 becomes 0.045.
-						TadpoleEntity.this.m_7910_(f1 * 0.05F);
+						TadpoleEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// With no target, or once the path is done, all three speeds are zeroed so it
@@ -131,37 +130,26 @@ public class TadpoleEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		TadpoleRightClickedOnEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("sourceentity", sourceentity).put("x", x).put("y", y).put("z", z).put("world", world).build());
+		TadpoleRightClickedOnEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).put("sourceentity", sourceentity).put("x", this.m_20185_()).put("y", this.m_20186_()).put("z", this.m_20189_()).put("world", this.f_19853_).build());
 		return retval;
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		TadpoleOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).put("x", x).put("y", y).put("z", z).put("world", world).build());
+		TadpoleOnEntityTickUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", this).put("x", this.m_20185_()).put("y", this.m_20186_()).put("z", this.m_20189_()).put("world", this.f_19853_).build());
 	}
 
 	@Override
@@ -183,7 +171,7 @@ public class TadpoleEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Movement speed 0.9 feeds f1 in the move control. The other values are health 8, armor 0,
+	 * Movement speed 0.9 feeds the move control's speed. The other values are health 8, armor 0,
 	 * attack 3 and swim speed 0.9.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
