@@ -3,7 +3,6 @@ package com.altetro.mangrove.world.features;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -39,12 +38,8 @@ public class MangroveBigTwoFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Any other dimension returns false before the template is looked up.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (context.m_159774_().m_6018_().m_46472_() != Level.f_46428_)
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()
@@ -66,7 +61,7 @@ public class MangroveBigTwoFeature extends Feature<NoneFeatureConfiguration> {
 				// Moves one below the OCEAN_FLOOR_WG height, down to the top floor block rather
 				// than the free block above it.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The mirror index 0..1 and rotation index 0..2 always fit those enums, so only
 				// the first two mirrors and first three rotations can come up.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
