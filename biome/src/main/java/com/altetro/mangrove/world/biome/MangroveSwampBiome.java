@@ -3,8 +3,6 @@ package com.altetro.mangrove.world.biome;
 import com.altetro.mangrove.MangroveModElements;
 import com.altetro.mangrove.block.MudBlock;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
@@ -35,7 +33,7 @@ public class MangroveSwampBiome extends MangroveModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction to registry time, since the constructor reads
 		// MudBlock.block's default state and needs that block already registered.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
